@@ -1,0 +1,15 @@
+package com.pelreto.chart.plot;
+
+/**
+ * Inherits the legend and anchor settings of LineMultiPlot and adds no properties.
+ */
+public class AreaMultiPlot extends LineMultiPlot {
+
+    public AreaMultiPlot() {
+    }
+
+    public AreaMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
+            String axisName2) {
+        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelreto.chart.plot;
+
+/**
+ * Has the same properties as LineSinglePlot, including anchors, under its own type.
+ */
+public class AreaSinglePlot extends LineSinglePlot {
+
+    public AreaSinglePlot() {
+    }
+
+    public AreaSinglePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
+            String axisName2) {
+        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    }
+}

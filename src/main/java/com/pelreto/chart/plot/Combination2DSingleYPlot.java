@@ -1,0 +1,15 @@
+package com.pelreto.chart.plot;
+
+/**
+ * Adds nothing to LineMultiPlot; the legend and anchor settings are inherited.
+ */
+public class Combination2DSingleYPlot extends LineMultiPlot {
+
+    public Combination2DSingleYPlot() {
+    }
+
+    public Combination2DSingleYPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
+            String axisName2) {
+        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    }
+}
