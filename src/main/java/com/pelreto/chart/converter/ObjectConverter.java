@@ -2,6 +2,7 @@ package com.pelreto.chart.converter;
 
 import com.pelreto.chart.annotation.Join;
 
+import java.awt.Color;
 import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
@@ -94,13 +95,17 @@ public class ObjectConverter {
     }
 
     /**
-     * Booleans become 1 or 0; every other type is written with toString().
+     * Booleans become 1 or 0, Colors six hex digits RRGGBB; every other type is written with
+     * toString().
      */
     private static Object matchType(Object object) {
         Class<?> clazz = object.getClass();
         if (Boolean.class == clazz) {
             Boolean bool = (Boolean) object;
             return bool ? new Integer(1) : new Integer(0);
+        }
+        if (object instanceof Color) {
+            return String.format("%06X", ((Color) object).getRGB() & 0xFFFFFF);
         }
         return object;
     }

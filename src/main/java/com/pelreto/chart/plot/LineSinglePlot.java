@@ -19,7 +19,7 @@ public class LineSinglePlot extends Plot2D {
 
     private Number anchorRadius;
     /**
-     * Colors get no special formatting and are written with Color.toString().
+     * Colors are written as six hex digits RRGGBB.
      */
     private Color anchorBorderColor;
 

@@ -43,7 +43,7 @@ public class PiePlot extends Plot {
     private Boolean isSmartLineSlanted;
 
     /**
-     * Written with Color.toString(), like every value that is not a Boolean.
+     * Written as six hex digits RRGGBB, like every Color.
      */
     private Color smartLineColor;
 

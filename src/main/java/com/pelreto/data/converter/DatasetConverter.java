@@ -104,18 +104,19 @@ public class DatasetConverter implements Converter {
             // sorted and unique.
             DefaultDataset dataset = dataset2D.getRows().get(dataset2D.getIndex(t));
 
-            List<Number> values = dataset.getValues();
             List<String> links = dataset.getLinks();
 
-            int length = values.size();
+            // One set per category, in the order of <categories>; a category the row lacks gets an
+            // empty set.
+            for (Comparable<?> category : categories) {
 
-            // Sets follow the row's own insertion order and count, so they line up with <category>
-            // elements only when every row got the categories in the same order.
-            for (int index = 0; index < length; index++) {
+                int index = dataset.getIndex(category);
+                if (index < 0) {
+                    sb.append("\t<set />\r");
+                    continue;
+                }
 
-                Number value = values.get(index);
-
-                sb.append("\t<set value='").append(value).append("' ");
+                sb.append("\t<set value='").append(dataset.getValue(index)).append("' ");
 
                 String link = links.get(index);
                 if (!"".equals(link) && link != null) {

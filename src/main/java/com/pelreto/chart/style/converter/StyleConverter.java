@@ -4,6 +4,7 @@ import com.pelreto.chart.converter.ObjectConverter;
 import com.pelreto.chart.style.Style;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,9 @@ public class StyleConverter implements Converter {
 
         for (Style style : styleList) {
             String styleAttr = ObjectConverter.converter(style);
-            sb.append("\t<style ").append(styleAttr).append("/>\r");
+            // The type is the class name without "Style": GlowStyle gives Glow.
+            String type = style.getClass().getSimpleName().replaceFirst("Style$", "");
+            sb.append("\t<style ").append(styleAttr).append("type='").append(type).append("' />\r");
             temp.add(style.getApplicationMap());
         }
 
@@ -50,9 +53,8 @@ public class StyleConverter implements Converter {
 
                     if (applyMap.containsKey(objectName)) {
                         StringBuilder applyBuilder = applyMap.get(objectName);
-                        // The duplicate test is a substring match on the comma-joined names, so a
-                        // style name contained in one already listed is not appended again.
-                        if (!applyBuilder.toString().contains(styleName)) {
+                        // Compares whole names, so a style listed already is not appended again.
+                        if (!Arrays.asList(applyBuilder.toString().split(",")).contains(styleName)) {
                             applyBuilder.append(",").append(styleName);
                         }
                     }
