@@ -166,14 +166,16 @@ public class CategoryDataset<T extends Comparable<? super T>> implements Dataset
             // same index to keep both lists sorted and aligned.
             index = -index - 1;
             row = new DefaultDataset();
+            // The value goes in first, so a refused category adds no series.
+            row.setValue(category, value, link);
             seriesNames.add(index, seriesName);
             rows.add(index, row);
         }
         else {
             row = rows.get(index);
+            row.setValue(category, value, link);
         }
 
-        row.setValue(category, value, link);
         // Categories keep first-seen order with no duplicates; indexOf is a linear scan.
         int i = categories.indexOf(category);
 
