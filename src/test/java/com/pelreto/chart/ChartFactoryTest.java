@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
+import static com.pelreto.chart.converter.ObjectConverterTest.assertAttributes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ChartFactoryTest {
 
-    private static DefaultDataset single() {
+    public static DefaultDataset single() {
         DefaultDataset dataset = new DefaultDataset();
         dataset.addValue("A", 1, null);
         dataset.addValue("B", 2, "b.html");
@@ -36,7 +37,7 @@ public class ChartFactoryTest {
     }
 
     /** Series B gets its values in the other order and has none for Q3. */
-    static CategoryDataset<String> multi() {
+    public static CategoryDataset<String> multi() {
         CategoryDataset<String> dataset = new CategoryDataset<String>();
         dataset.addValue("Q1", "B", 4, null);
         dataset.addValue("Q1", "A", 1, null);
@@ -107,9 +108,7 @@ public class ChartFactoryTest {
         dual.setDataset2D(multi());
         for (PelreTo chart : new PelreTo[] { column, stacked, line, area, combination, dual }) {
             String head = chart.toXML().split(">")[0];
-            for (String attribute : new String[] { "scrollColor='FFFFFF'", "scrollHeight='12'", "scrollBtnWidth='20'" }) {
-                assertTrue(head, head.contains(" " + attribute + " "));
-            }
+            assertAttributes(head, "scrollColor='FFFFFF'", "scrollHeight='12'", "scrollBtnWidth='20'");
             assertFalse(head, head.contains("scrollPadding"));
         }
     }
@@ -143,11 +142,8 @@ public class ChartFactoryTest {
         plot3D.setZDepth(7);
         plot.setPlot3D(plot3D);
         String xml = chart.toXML();
-        String head = xml.split(">")[0];
-        for (String attribute : new String[] { "animate3D='0'", "cameraAngX='30'", "xyWallDepth='4'", "is2D='1'",
-                "zDepth='7'" }) {
-            assertTrue(head, head.contains(" " + attribute + " "));
-        }
+        assertAttributes(xml.split(">")[0], "animate3D='0'", "cameraAngX='30'", "xyWallDepth='4'", "is2D='1'",
+            "zDepth='7'");
         assertTrue(xml, xml.contains("<dataset seriesName='A' renderAs='area' >"));
         assertTrue(xml, xml.contains("<dataset seriesName='B' renderAs='line' >"));
     }

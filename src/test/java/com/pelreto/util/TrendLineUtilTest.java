@@ -2,13 +2,13 @@ package com.pelreto.util;
 
 import com.pelreto.chart.ChartFactory;
 import com.pelreto.chart.PelreTo;
-import com.pelreto.data.DefaultDataset;
 import com.pelreto.other.line.TrendLine;
 import org.junit.Test;
 
 import java.awt.Color;
 import java.util.Arrays;
 
+import static com.pelreto.chart.ChartFactoryTest.single;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +17,7 @@ public class TrendLineUtilTest {
 
     @Test
     public void trendLinesFollowTheData() throws Exception {
-        DefaultDataset dataset = new DefaultDataset();
-        dataset.addValue("A", 1, null);
-        dataset.addValue("B", 2, null);
-        PelreTo chart = ChartFactory.createLine2DSingleChart(dataset, "Cap", null, null, null, null, null);
+        PelreTo chart = ChartFactory.createLine2DSingleChart(single(), "Cap", null, null, null, null, null);
         TrendLine target = new TrendLine();
         target.setStartValue(1.5);
         target.setDisplayValue("Target");
@@ -32,7 +29,7 @@ public class TrendLineUtilTest {
         chart.setTrendLines(Arrays.asList(target, floor));
 
         String xml = chart.toXML();
-        assertTrue(xml, xml.contains("<set label='B' value='2' /><trendlines><line "));
+        assertTrue(xml, xml.contains("<set label='C' value='3' /><trendlines><line "));
         String[] lines = xml.substring(xml.indexOf("<trendlines>")).split("<line ");
         assertEquals(3, lines.length);
         for (String attribute : new String[] { "startValue='1.5'", "displayValue='Target'", "color='FF0000'", "dashed='1'" }) {

@@ -9,37 +9,23 @@ import com.pelreto.chart.plot.Combination3DSingleYPlot;
 import com.pelreto.chart.plot.LineMultiPlot;
 import com.pelreto.chart.plot.LineSinglePlot;
 import com.pelreto.chart.plot.PiePlot;
-import com.pelreto.data.CategoryDataset;
-import com.pelreto.data.DefaultDataset;
 import org.junit.Test;
 
 import java.awt.Color;
 
+import static com.pelreto.chart.ChartFactoryTest.multi;
+import static com.pelreto.chart.ChartFactoryTest.single;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ObjectConverterTest {
 
-    private static DefaultDataset single() {
-        DefaultDataset dataset = new DefaultDataset();
-        dataset.addValue("A", 1, null);
-        dataset.addValue("B", 2, null);
-        return dataset;
-    }
-
-    private static CategoryDataset<String> multi() {
-        CategoryDataset<String> dataset = new CategoryDataset<String>();
-        dataset.addValue("Q1", "A", 1, null);
-        dataset.addValue("Q1", "B", 2, null);
-        return dataset;
-    }
-
     private static String head(PelreTo chart) throws Exception {
         return chart.toXML().split(">")[0] + " ";
     }
 
-    private static void assertAttributes(String head, String... attributes) {
+    public static void assertAttributes(String head, String... attributes) {
         for (String attribute : attributes) {
             assertTrue(head, head.contains(" " + attribute + " "));
         }

@@ -7,7 +7,6 @@ import com.pelreto.chart.style.BlurStyle;
 import com.pelreto.chart.style.GlowStyle;
 import com.pelreto.chart.style.ShadowStyle;
 import com.pelreto.chart.style.Style;
-import com.pelreto.data.DefaultDataset;
 import org.junit.After;
 import org.junit.Test;
 
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static com.pelreto.chart.ChartFactoryTest.single;
 import static com.pelreto.chart.style.ChartObjectEnum.CANVAS;
 import static com.pelreto.chart.style.ChartObjectEnum.CAPTION;
 import static org.junit.Assert.assertEquals;
@@ -34,10 +34,7 @@ public class StyleConverterTest {
     }
 
     private static PelreTo chart() {
-        DefaultDataset dataset = new DefaultDataset();
-        dataset.addValue("A", 1, null);
-        dataset.addValue("B", 2, null);
-        return ChartFactory.createColumn2DSingleChart(dataset, "Cap", null, null, null, null, null);
+        return ChartFactory.createColumn2DSingleChart(single(), "Cap", null, null, null, null, null);
     }
 
     private static String style(String xml, String name) {
