@@ -1,6 +1,7 @@
 package com.pelreto.chart.converter;
 
 import com.pelreto.chart.annotation.Join;
+import com.pelreto.data.converter.DatasetConverter;
 
 import java.awt.Color;
 import java.beans.IntrospectionException;
@@ -96,7 +97,7 @@ public class ObjectConverter {
 
     /**
      * Booleans become 1 or 0, Colors six hex digits RRGGBB; every other type is written with
-     * toString().
+     * toString(), XML-escaped so it cannot end its quoted attribute.
      */
     private static Object matchType(Object object) {
         Class<?> clazz = object.getClass();
@@ -107,6 +108,6 @@ public class ObjectConverter {
         if (object instanceof Color) {
             return String.format("%06X", ((Color) object).getRGB() & 0xFFFFFF);
         }
-        return object;
+        return DatasetConverter.escapeXml(object);
     }
 }

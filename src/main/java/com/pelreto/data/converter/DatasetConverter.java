@@ -136,7 +136,7 @@ public class DatasetConverter implements Converter {
      * Replaces the five XML predefined characters so a value cannot end its quoted attribute; null
      * becomes "null".
      */
-    private static String escapeXml(Object value) {
+    public static String escapeXml(Object value) {
         String text = String.valueOf(value);
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {

@@ -80,6 +80,12 @@ public class ObjectConverterTest {
     }
 
     @Test
+    public void valuesAreEscaped() throws Exception {
+        PelreTo pie = ChartFactory.createPieChart(single(), "Profit & Loss", "Tom's <best>", null, null);
+        assertAttributes(head(pie), "caption='Profit &amp; Loss'", "subCaption='Tom&apos;s &lt;best&gt;'");
+    }
+
+    @Test
     public void emptyValuesAreLeftOut() throws Exception {
         PiePlot plot = new PiePlot("", "Sub", null, null);
         plot.setClickURL("");
