@@ -2,6 +2,7 @@ package com.pelreto.chart.style.converter;
 
 import com.pelreto.chart.converter.ObjectConverter;
 import com.pelreto.chart.style.Style;
+import com.pelreto.data.converter.DatasetConverter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,10 +70,11 @@ public class StyleConverter implements Converter {
 
         Set<Entry<String, StringBuilder>> applyEntrySet = applyMap.entrySet();
 
+        // Names are escaped as the <style> definitions escape them, so each apply matches its style.
         for (Entry<String, StringBuilder> applys : applyEntrySet) {
             sb.append("\t<apply ").append("toObject='")
-                .append(applys.getKey()).append("' ")
-                .append("styles='").append(applys.getValue().toString())
+                .append(DatasetConverter.escapeXml(applys.getKey())).append("' ")
+                .append("styles='").append(DatasetConverter.escapeXml(applys.getValue()))
                 .append("' />\r");
         }
 

@@ -83,10 +83,13 @@ public class StyleConverterTest {
         new Style().clearApplication();
         GlowStyle next = new GlowStyle();
         next.setName("Next", CANVAS.getObjectName());
+        BlurStyle quoted = new BlurStyle();
+        quoted.setName("Tom's & Co", CANVAS.getObjectName());
         PelreTo again = chart();
         again.setStyles(next);
+        again.setStyles(quoted);
         String xmlAgain = again.toXML();
-        assertEquals(Collections.singletonList("Next"), applied(xmlAgain, CANVAS.getObjectName()));
+        assertEquals(Arrays.asList("Next", "Tom&apos;s &amp; Co"), applied(xmlAgain, CANVAS.getObjectName()));
         assertFalse(xmlAgain, xmlAgain.contains("toObject='Caption'"));
     }
 
