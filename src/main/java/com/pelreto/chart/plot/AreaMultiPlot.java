@@ -8,8 +8,8 @@ public class AreaMultiPlot extends LineMultiPlot {
     public AreaMultiPlot() {
     }
 
-    public AreaMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public AreaMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 }

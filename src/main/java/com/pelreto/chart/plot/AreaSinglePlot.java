@@ -8,8 +8,8 @@ public class AreaSinglePlot extends LineSinglePlot {
     public AreaSinglePlot() {
     }
 
-    public AreaSinglePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public AreaSinglePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 }

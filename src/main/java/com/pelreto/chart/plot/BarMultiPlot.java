@@ -18,9 +18,9 @@ public class BarMultiPlot extends Plot2D {
     public BarMultiPlot() {
     }
 
-    public BarMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public BarMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 
     public Legend getLegend() {

@@ -8,8 +8,8 @@ public class Combination2DSingleYPlot extends LineMultiPlot {
     public Combination2DSingleYPlot() {
     }
 
-    public Combination2DSingleYPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public Combination2DSingleYPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 }

@@ -42,8 +42,8 @@ public class Combination3DSingleYPlot extends Plot2D {
     }
 
     public Combination3DSingleYPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix,
-            String axisName, String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+            String xAxisName, String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 
 

@@ -8,8 +8,8 @@ public class CombinationSingleColumn3DLinePlot extends Combination2DSingleYPlot 
     public CombinationSingleColumn3DLinePlot() {
     }
 
-    public CombinationSingleColumn3DLinePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public CombinationSingleColumn3DLinePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 }

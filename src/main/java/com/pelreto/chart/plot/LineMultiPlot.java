@@ -18,9 +18,9 @@ public class LineMultiPlot extends LineSinglePlot {
     public LineMultiPlot() {
     }
 
-    public LineMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public LineMultiPlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 
     public Legend getLegend() {

@@ -34,9 +34,9 @@ public class LineSinglePlot extends Plot2D {
     public LineSinglePlot() {
     }
 
-    public LineSinglePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String axisName,
-            String axisName2) {
-        super(caption, subCaption, showValues, numberPrefix, axisName, axisName2);
+    public LineSinglePlot(String caption, String subCaption, Boolean showValues, Character numberPrefix, String xAxisName,
+            String yAxisName) {
+        super(caption, subCaption, showValues, numberPrefix, xAxisName, yAxisName);
     }
 
     public Boolean getDrawAnchors() {

@@ -59,12 +59,11 @@ public class Plot2D extends Plot {
     }
 
     /**
-     * @param axisName
+     * @param xAxisName
      *            the xAxisName to set
      */
-    public void setXAxisName(String axisName) {
-        // The parameter is named axisName, but it always writes xAxisName.
-        this.xAxisName = axisName;
+    public void setXAxisName(String xAxisName) {
+        this.xAxisName = xAxisName;
     }
 
     /**
@@ -75,11 +74,11 @@ public class Plot2D extends Plot {
     }
 
     /**
-     * @param axisName
+     * @param yAxisName
      *            the yAxisName to set
      */
-    public void setYAxisName(String axisName) {
-        this.yAxisName = axisName;
+    public void setYAxisName(String yAxisName) {
+        this.yAxisName = yAxisName;
     }
 
     /**
@@ -105,12 +104,12 @@ public class Plot2D extends Plot {
     }
 
     /**
-     * @param axisValueDecimals
+     * @param yAxisValueDecimals
      *            the yAxisValueDecimals to set
      */
-    public void setYAxisValueDecimals(Number axisValueDecimals) {
+    public void setYAxisValueDecimals(Number yAxisValueDecimals) {
         // This writes yAxisValueDecimals only; the inherited decimals setting is left unchanged.
-        this.yAxisValueDecimals = axisValueDecimals;
+        this.yAxisValueDecimals = yAxisValueDecimals;
     }
 
     /**

@@ -17,19 +17,16 @@ public class Plot3D {
 		return zDepth;
 	}
 
-	/**
-	 * Parameter names drop the z prefix, so these setters can assign the fields without this.
-	 */
-	public void setZDepth(Number depth) {
-		zDepth = depth;
+	public void setZDepth(Number zDepth) {
+		this.zDepth = zDepth;
 	}
 
 	public Number getZGapPlot() {
 		return zGapPlot;
 	}
 
-	public void setZGapPlot(Number gapPlot) {
-		zGapPlot = gapPlot;
+	public void setZGapPlot(Number zGapPlot) {
+		this.zGapPlot = zGapPlot;
 	}
 
 }

@@ -75,10 +75,10 @@ public class NumberFormat2D extends NumberFormat {
     }
 
     /**
-     * @param axisValueDecimals the yAxisValueDecimals to set
+     * @param yAxisValueDecimals the yAxisValueDecimals to set
      */
-    public void setYAxisValueDecimals(Number axisValueDecimals) {
-        this.yAxisValueDecimals = axisValueDecimals;
+    public void setYAxisValueDecimals(Number yAxisValueDecimals) {
+        this.yAxisValueDecimals = yAxisValueDecimals;
     }
 
 }
