@@ -98,8 +98,8 @@ public class CategoryDataset<T extends Comparable<? super T>> implements Dataset
         int index = getIndex(seriesName);
 
         if (index >= 0) {
-            DefaultDataset rows = this.rows.get(index);
-            return rows.getValue(category);
+            DefaultDataset row = rows.get(index);
+            return row.getValue(category);
         }
 
         // An unknown series gives 0, the same as a stored zero; a null name still throws in

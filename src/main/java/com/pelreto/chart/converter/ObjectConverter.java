@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  */
 public class ObjectConverter {
 
-    private static final Pattern NULL_PATTREN = Pattern.compile("\\s[A-Za-z0-9]*=''|[A-Za-z0-9]*=''");
+    private static final Pattern NULL_PATTERN = Pattern.compile("\\s[A-Za-z0-9]*=''|[A-Za-z0-9]*=''");
 
     /**
      * Output is space-separated name='value' pairs: this class's fields first, then each
@@ -30,7 +30,7 @@ public class ObjectConverter {
             throw new IllegalArgumentException("type is null");
         StringBuilder sb = recursion(object, clazz);
         // Removes every name='' pair, with its leading space, left behind by null or empty values.
-        Matcher matcher = NULL_PATTREN.matcher(sb);
+        Matcher matcher = NULL_PATTERN.matcher(sb);
         return matcher.replaceAll("");
     }
 

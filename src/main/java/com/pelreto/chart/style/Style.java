@@ -106,8 +106,8 @@ public class Style {
       // [Canvas] then [Canvas, Caption] gives {Canvas, Caption}. An empty list on a new name
       // stores an empty set.
       if (appMap.containsKey(name)) {
-        Set<String> temp = appMap.get(name);
-        temp.addAll(toObjects);
+        Set<String> objects = appMap.get(name);
+        objects.addAll(toObjects);
       } else {
         appMap.put(name, new HashSet<String>(toObjects));
       }

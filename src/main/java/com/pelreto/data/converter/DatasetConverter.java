@@ -75,9 +75,9 @@ public class DatasetConverter implements Converter {
         Map<Integer, RenderAsEnum> renderAs = dataset2D.getRenderAsMap();
 
         for (int i = 0; i < size; i++) {
-            T t = seriesNames.get(i);
+            T seriesName = seriesNames.get(i);
 
-            sb.append("<dataset seriesName='").append(escapeXml(t));
+            sb.append("<dataset seriesName='").append(escapeXml(seriesName));
 
             if (renderAs != null) {
                 Set<Entry<Integer, RenderAsEnum>> entrySet = renderAs.entrySet();
@@ -102,7 +102,7 @@ public class DatasetConverter implements Converter {
 
             // Looks the row up by name rather than by i; this gives the same row while names are
             // sorted and unique.
-            DefaultDataset dataset = dataset2D.getRows().get(dataset2D.getIndex(t));
+            DefaultDataset dataset = dataset2D.getRows().get(dataset2D.getIndex(seriesName));
 
             List<String> links = dataset.getLinks();
 

@@ -26,7 +26,7 @@ public class StyleConverter implements Converter {
 
         // Each style's application map is collected here because the <application> section can
         // only be written after the <definition> section is closed.
-        List<Map<String, Set<String>>> temp = new ArrayList<Map<String, Set<String>>>();
+        List<Map<String, Set<String>>> applicationMaps = new ArrayList<Map<String, Set<String>>>();
         StringBuilder sb = new StringBuilder("<styles>\r");
         sb.append("<definition>\r");
 
@@ -35,7 +35,7 @@ public class StyleConverter implements Converter {
             // The type is the class name without "Style": GlowStyle gives Glow.
             String type = style.getClass().getSimpleName().replaceFirst("Style$", "");
             sb.append("\t<style ").append(styleAttr).append("type='").append(type).append("' />\r");
-            temp.add(style.getApplicationMap());
+            applicationMaps.add(style.getApplicationMap());
         }
 
         sb.append("</definition>\r");
@@ -45,7 +45,7 @@ public class StyleConverter implements Converter {
         // than input order.
         Map<String, StringBuilder> applyMap = new HashMap<String, StringBuilder>();
 
-        for (Map<String, Set<String>> map : temp) {
+        for (Map<String, Set<String>> map : applicationMaps) {
             Set<Entry<String, Set<String>>> entrySet = map.entrySet();
             for (Entry<String, Set<String>> entry : entrySet) {
                 String styleName = entry.getKey();
@@ -71,10 +71,10 @@ public class StyleConverter implements Converter {
         Set<Entry<String, StringBuilder>> applyEntrySet = applyMap.entrySet();
 
         // Names are escaped as the <style> definitions escape them, so each apply matches its style.
-        for (Entry<String, StringBuilder> applys : applyEntrySet) {
+        for (Entry<String, StringBuilder> applyEntry : applyEntrySet) {
             sb.append("\t<apply ").append("toObject='")
-                .append(DatasetConverter.escapeXml(applys.getKey())).append("' ")
-                .append("styles='").append(DatasetConverter.escapeXml(applys.getValue()))
+                .append(DatasetConverter.escapeXml(applyEntry.getKey())).append("' ")
+                .append("styles='").append(DatasetConverter.escapeXml(applyEntry.getValue()))
                 .append("' />\r");
         }
 
